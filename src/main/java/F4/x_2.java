@@ -1,0 +1,4 @@
+package F4;
+
+public interface x_2 {
+}

@@ -1,0 +1,5 @@
+package u4;
+
+public interface a_2 {
+    Object a();
+}
