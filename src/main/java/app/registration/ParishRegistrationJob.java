@@ -118,7 +118,7 @@ public final class ParishRegistrationJob extends m4.i implements u4.e_2 {
             jSONObject.put("assistantName", str11);
             jSONObject.put("contactPhone", str12);
             jSONObject.put("publicListing", this.publicListing);
-            String str13 = f_2.H("https://parish-service.example/api/church-connect", '/') + "/parish/register";
+            String str13 = f_2.H(ParishApi.baseUrl(), '/') + "/parish/register";
             h_2[] pairArr = {new h_2("Content-Type", "application/json"), new h_2("Accept", "application/json")};
             // Insertion order keeps Content-Type and Accept first; the admin token header is added
             // after them, under the same f_2.u check as the body field.
