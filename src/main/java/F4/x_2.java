@@ -1,4 +1,0 @@
-package F4;
-
-public interface x_2 {
-}
