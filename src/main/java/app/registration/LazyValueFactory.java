@@ -32,97 +32,97 @@ public final class LazyValueFactory implements u4.a_2 {
 
     public final int kind;
 
-    public LazyValueFactory(int i3) {
-        this.kind = i3;
+    public LazyValueFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Iterable<CountryInfo> iterable = CountryTables.countries;
+                Iterable<CountryInfo> curated = CountryTables.countries;
                 // The map capacity is never below 16, even when CountryTables.countries is short.
-                int iMapCapacity = y_2.b(o_2.k(iterable));
-                if (iMapCapacity < 16) {
-                    iMapCapacity = 16;
+                int mapCapacity = y_2.b(o_2.k(curated));
+                if (mapCapacity < 16) {
+                    mapCapacity = 16;
                 }
-                LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity);
-                for (CountryInfo countryInfo : iterable) {
-                    linkedHashMap.put(countryInfo.code, countryInfo);
+                LinkedHashMap<String, CountryInfo> curatedByCode = new LinkedHashMap<>(mapCapacity);
+                for (CountryInfo countryInfo : curated) {
+                    curatedByCode.put(countryInfo.code, countryInfo);
                 }
                 // The output covers every code that Locale reports; a CountryTables entry is used
                 // only to replace the generated entry for its code, so a curated code that Locale
                 // lacks never appears.
-                String[] iSOCountries = Locale.getISOCountries();
-                ArrayList<String> arrayList2 = new ArrayList<>();
+                String[] isoCountries = Locale.getISOCountries();
+                ArrayList<String> codes = new ArrayList<>();
                 // Keep only two-letter codes made of letters.
-                for (String str : iSOCountries) {
-                    if (str.length() == 2) {
-                        int i3 = 0;
+                for (String isoCode : isoCountries) {
+                    if (isoCode.length() == 2) {
+                        int i = 0;
                         while (true) {
-                            if (i3 >= str.length()) {
-                                arrayList2.add(str);
+                            if (i >= isoCode.length()) {
+                                codes.add(isoCode);
                                 break;
                             }
-                            if (!Character.isLetter(str.charAt(i3))) {
+                            if (!Character.isLetter(isoCode.charAt(i))) {
                                 break;
                             }
-                            i3++;
+                            i++;
                         }
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(o_2.k(arrayList2));
-                for (String str2 : arrayList2) {
-                    CountryInfo countryInfo2 = (CountryInfo) linkedHashMap.get(str2);
-                    if (countryInfo2 == null) {
+                ArrayList<CountryInfo> entries = new ArrayList<>(o_2.k(codes));
+                for (String code : codes) {
+                    CountryInfo entry = curatedByCode.get(code);
+                    if (entry == null) {
                         // A generated entry uses the English name, or the bare code if the name is
                         // blank. Its region is East Africa, Africa or Global, and only East Africa
                         // gets Africa/Nairobi; the others get UTC.
-                        String displayCountry = new Locale("", str2).getDisplayCountry(Locale.ENGLISH);
+                        String displayCountry = new Locale("", code).getDisplayCountry(Locale.ENGLISH);
                         if (f_2.u(displayCountry)) {
-                            displayCountry = str2;
+                            displayCountry = code;
                         }
-                        String str3 = CountryTables.eastAfricaCodes.contains(str2) ? "East Africa" : CountryTables.africaCodes.contains(str2) ? "Africa" : "Global";
-                        countryInfo2 = new CountryInfo(str2, displayCountry, str3, str3.equals("East Africa") ? "Africa/Nairobi" : "UTC", "");
+                        String region = CountryTables.eastAfricaCodes.contains(code) ? "East Africa" : CountryTables.africaCodes.contains(code) ? "Africa" : "Global";
+                        entry = new CountryInfo(code, displayCountry, region, region.equals("East Africa") ? "Africa/Nairobi" : "UTC", "");
                     }
-                    arrayList3.add(countryInfo2);
+                    entries.add(entry);
                 }
                 // Duplicate codes keep their first occurrence.
-                HashSet hashSet = new HashSet();
-                ArrayList arrayList4 = new ArrayList();
-                for (Object obj : arrayList3) {
-                    if (hashSet.add(((CountryInfo) obj).code)) {
-                        arrayList4.add(obj);
+                HashSet<String> seenCodes = new HashSet<>();
+                ArrayList<CountryInfo> uniqueEntries = new ArrayList<>();
+                for (CountryInfo entry : entries) {
+                    if (seenCodes.add(entry.code)) {
+                        uniqueEntries.add(entry);
                     }
                 }
                 // East Africa entries are ordered with a comparator built from this fixed code
                 // list.
-                List list = n_2.f(new String[]{"KE", "UG", "TZ", "RW", "BI", "SS", "ET", "SO", "ER", "DJ"});
-                ArrayList arrayList5 = new ArrayList();
-                for (Object obj2 : arrayList4) {
-                    if (((CountryInfo) obj2).region.equals("East Africa")) {
-                        arrayList5.add(obj2);
+                List<String> eastAfricaOrder = n_2.f(new String[]{"KE", "UG", "TZ", "RW", "BI", "SS", "ET", "SO", "ER", "DJ"});
+                ArrayList<CountryInfo> eastAfrica = new ArrayList<>();
+                for (CountryInfo entry : uniqueEntries) {
+                    if (entry.region.equals("East Africa")) {
+                        eastAfrica.add(entry);
                     }
                 }
-                KeyComparator comparator = new KeyComparator(1, list);
-                List sortedWith = m_2.D(arrayList5, new KeyComparator(2, comparator));
-                ArrayList arrayList6 = new ArrayList();
-                for (Object obj3 : arrayList4) {
+                KeyComparator comparator = new KeyComparator(1, eastAfricaOrder);
+                List<CountryInfo> eastAfricaSorted = m_2.D(eastAfrica, new KeyComparator(2, comparator));
+                ArrayList<CountryInfo> africa = new ArrayList<>();
+                for (CountryInfo entry : uniqueEntries) {
                     // A country whose region is none of East Africa, Africa or Global falls into
                     // no group and is left out of the result.
-                    if (((CountryInfo) obj3).region.equals("Africa")) {
-                        arrayList6.add(obj3);
+                    if (entry.region.equals("Africa")) {
+                        africa.add(entry);
                     }
                 }
-                List listSortedWith = m_2.D(arrayList6, new RegionOrder(0));
-                ArrayList arrayList7 = new ArrayList();
-                for (Object obj4 : arrayList4) {
-                    if (((CountryInfo) obj4).region.equals("Global")) {
-                        arrayList7.add(obj4);
+                List<CountryInfo> africaSorted = m_2.D(africa, new RegionOrder(0));
+                ArrayList<CountryInfo> global = new ArrayList<>();
+                for (CountryInfo entry : uniqueEntries) {
+                    if (entry.region.equals("Global")) {
+                        global.add(entry);
                     }
                 }
                 // The final list is the East Africa group, then Africa, then Global.
-                return m_2.A(m_2.A(sortedWith, listSortedWith), m_2.D(arrayList7, new RegionOrder(1)));
+                return m_2.A(m_2.A(eastAfricaSorted, africaSorted), m_2.D(global, new RegionOrder(1)));
             case 1:
                 return S_2.i("AppsGrid", new IconPath(23));
             case 2:
@@ -161,8 +161,7 @@ public final class LazyValueFactory implements u4.a_2 {
                 // Kind 18 never yields a value; reading it always throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 19:
-                Boolean bool = Boolean.TRUE;
-                return bool;
+                return Boolean.TRUE;
             case 20:
                 try {
                     // This is a reflective lookup of a non-public SQLiteDatabase method; any
@@ -177,8 +176,7 @@ public final class LazyValueFactory implements u4.a_2 {
                 try {
                     // This looks up beginTransaction on the return type of the method held by
                     // x2.c_2.M; a null method, a null type or any reflection error gives null.
-                    Object value = ((g4.e_2) x2.c_2.M).getValue();
-                    Method method = (Method) value;
+                    Method method = (Method) x2.c_2.M.getValue();
                     if (method == null) {
                         return null;
                     }
