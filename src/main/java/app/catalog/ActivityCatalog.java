@@ -20,9 +20,8 @@ public abstract class ActivityCatalog {
     public static final ActivityType defaultType = ActivityType.STANDARD;
 
     static {
-        List countries = (List) CountryTables.allCountries.getValue();
-        List<String> serviceTypeList = n_2.f(new String[]{"Sunday Celebration", "Holy Communion", "Home Cell Visit", "Regional Leaders Meeting", "Water Baptism", "Child Dedication", "Christian Wedding", "Celebration of Life", "Hospital / Deliverance Prayer", "Pastoral Counselling", "Daughters of Faith / Men of Valour / Eagles", "Kesha / Revival Vigil"});
-        serviceTypes = serviceTypeList;
+        CountryTables.allCountries.getValue();
+        serviceTypes = n_2.f(new String[]{"Sunday Celebration", "Holy Communion", "Home Cell Visit", "Regional Leaders Meeting", "Water Baptism", "Child Dedication", "Christian Wedding", "Celebration of Life", "Hospital / Deliverance Prayer", "Pastoral Counselling", "Daughters of Faith / Men of Valour / Eagles", "Kesha / Revival Vigil"});
         // Request categories in the order given; getRequestTypes returns this same list instance
         // each time.
         requestTypes = n_2.f(new String[]{"Pastoral Counselling Appointment", "Deliverance / Healing Prayer Request", "Home / Hospital Visitation", "Child Dedication / Water Baptism", "Wedding / Pre-Marital Counselling", "Thanksgiving / Testimony Notice", "Bereavement / Family Support", "Home Cell Placement", "General Church Office Inquiry"});
